@@ -83,6 +83,28 @@ public class Dataku {
 		daftarArabArr[18] = R.drawable._20;
 		daftarArabArr[19] = R.drawable._21;
 		
+		// suara doa
+		doaSoundArr[0] = R.raw._1;
+		doaSoundArr[1] = R.raw._2;
+		doaSoundArr[2] = R.raw._3;
+		doaSoundArr[3] = R.raw._4;
+		doaSoundArr[4] = R.raw._5;
+		doaSoundArr[5] = R.raw._6;
+		doaSoundArr[6] = R.raw._7;
+		doaSoundArr[7] = R.raw._8;
+		doaSoundArr[8] = R.raw._9;
+		doaSoundArr[9] = R.raw._10;
+		doaSoundArr[10] = R.raw._11;
+		doaSoundArr[11] = R.raw._12;
+		doaSoundArr[12] = R.raw._13;
+		doaSoundArr[13] = R.raw._14;
+		doaSoundArr[14] = R.raw._15;
+		doaSoundArr[15] = R.raw._16;
+		doaSoundArr[16] = R.raw._17;
+		doaSoundArr[17] = R.raw._18;
+		doaSoundArr[18] = R.raw._19;
+		doaSoundArr[19] = R.raw._20;
+		
 		// lafal latin doa
 		doaLafalArr[0] = "Allahumma innii uriidu an atazawwaja, allahumma faqaddirlii minar rijaali ahsanuhum khalqan wa khulqan, wa ausa'ahum rizqan, wa a'zhamahum barakatan, war zuqnii waladan thayyiban taj'aluhu fakhran fii hayaatii waa fauzan ba'da mautii";
 		// Latin transliterations, shown centred in lafalTxv for the prayer at the same index.

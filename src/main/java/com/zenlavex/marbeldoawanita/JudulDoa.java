@@ -25,6 +25,8 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 
 	private ImageView arabImv; 
 	private ImageButton prevImb,nextImb;
+	private ImageButton playImb;
+	private SeekBar suaraSkb;
 	private TextView judulTxv, lafalTxv,artiTxv;
 	private int index=0;
 	MediaPlayer mp;
@@ -56,9 +58,13 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 		lafalTxv = (TextView)findViewById(R.id.judulDoaLafalTxv);
 		artiTxv = (TextView)findViewById(R.id.judulDoaArtiTxv);		
 		arabImv = (ImageView)findViewById(R.id.judulDoaArabImv);
+		playImb = (ImageButton)findViewById(R.id.judulDoaPlayImb);
+		suaraSkb = (SeekBar)findViewById(R.id.judulDoaSuaraSkb);
 		
 		prevImb.setOnClickListener(this);
 		nextImb.setOnClickListener(this);
+		playImb.setOnClickListener(this);
+		suaraSkb.setOnSeekBarChangeListener(this);
 		
 		ShowData(index);
 	}
@@ -79,6 +85,14 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
 				ShowData(index);
 			}
 		}		
+		else if(v==playImb){
+			if(isPlay){
+				pauseSuara();
+			}
+			else{
+				playSuara(index, isResume);
+			}
+		}
 	}
 	
 	private void ShowData(int index){
@@ -174,7 +188,7 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
                long currentDuration = mp.getCurrentPosition();
              
                // progress percentage
-               utils.getProgressPercentage(currentDuration, totalDuration);
+               suaraSkb.setProgress(utils.getProgressPercentage(currentDuration, totalDuration));
              
                // Running this thread after 100 milliseconds
                mHandler.postDelayed(this, 100);
