@@ -196,7 +196,7 @@ public class JudulDoa extends Activity implements View.OnClickListener, MediaPla
         };
     
 	@Override
-	public void onProgressChanged(SeekBar arg0, int position, boolean arg2) {
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		
 	}
 
